@@ -618,9 +618,10 @@ public  class MainActivity extends AppCompatActivity
 
         if(_i==1)
         {
-            // Unlike the other branches, day 1 neither sets the adapter on listView nor empties
-            // image_details first. It appends to whatever the list already holds.
+            // Unlike the other branches, day 1 does not set the adapter on listView. Like them, it
+            // empties image_details first.
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,0);
+            image_details.removeAll(image_details);
 
             WorkProgram WorkProgram_1 = new WorkProgram("Inner thighs stretch","w1","20(s)",4,"Stand straight with your feet hip-width apart,step out to the side with\n" +
                     "your right leg,lunge until slightly above parallel to the floor.\n" +
@@ -661,8 +662,8 @@ public  class MainActivity extends AppCompatActivity
         }
         else  if(_i==2)
         {
-            // From day 2 on, each branch sets the strip adapter right away and empties the shared
-            // list before adding to it.
+            // From day 2 on, each branch sets the strip adapter right away, and each empties the
+            // shared list before adding to it.
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,1);
 
 
