@@ -662,8 +662,8 @@ public  class MainActivity extends AppCompatActivity
         }
         else  if(_i==2)
         {
-            // From day 2 on, each branch sets the strip adapter right away, and each empties the
-            // shared list before adding to it.
+            // From day 2 on, each branch sets the strip adapter right away and empties the shared
+            // list before adding to it.
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,1);
 
 
