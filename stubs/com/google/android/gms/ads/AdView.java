@@ -17,11 +17,16 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest adRequest) {
         removeAllViews();
-        TextView box = new TextView(getContext());
+        addView(adBox(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The plain box with the word Ad that the banner and the interstitial show. */
+    static TextView adBox(Context context) {
+        TextView box = new TextView(context);
         box.setText("Ad");
         box.setGravity(Gravity.CENTER);
         box.setTextColor(Color.BLACK);
         box.setBackgroundColor(Color.LTGRAY);
-        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        return box;
     }
 }

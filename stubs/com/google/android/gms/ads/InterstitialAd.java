@@ -5,11 +5,8 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 public class InterstitialAd {
 
@@ -36,13 +33,8 @@ public class InterstitialAd {
     }
 
     public void show() {
-        TextView box = new TextView(context);
-        box.setText("Ad");
-        box.setGravity(Gravity.CENTER);
-        box.setTextColor(Color.BLACK);
-        box.setBackgroundColor(Color.LTGRAY);
         Dialog dialog = new Dialog(context, android.R.style.Theme_NoTitleBar_Fullscreen);
-        dialog.setContentView(box);
+        dialog.setContentView(AdView.adBox(context));
         dialog.show();
     }
 }
