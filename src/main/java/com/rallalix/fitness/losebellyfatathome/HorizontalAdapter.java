@@ -27,11 +27,12 @@ int focus;
 
     /**
      * Each position is its own view type, so a row is recycled only for the same position and the
-     * focus styling never carries over to another row.
+     * focus styling never carries over to another row. A list view needs at least one type, even
+     * while the list is empty.
      */
     @Override
     public int getViewTypeCount() {
-        return getCount();
+        return Math.max(getCount(), 1);
     }
 
     @Override

@@ -176,7 +176,7 @@ public  class MainActivity extends AppCompatActivity
                     WorkProgram WorkProgram_8 = new WorkProgram("Plank","w11111111","10(s)",2,"Get into a push up position, with your elbows under your shoulders and your feet hip-width apart.\n" +
                             "Bend your elbows and rest your weight on your forearms and on your toes,keep your body straight in line.\n" +
                             "Hold this position as long as you can .");
-                    WorkProgram WorkProgram_9 = new WorkProgram("Abdominal stretch","w11111111","10(s)",2,"lie face down with your legs straight and your arms in a push up position.\n" +
+                    WorkProgram WorkProgram_9 = new WorkProgram("Abdominal stretch","w111111111","10(s)",2,"lie face down with your legs straight and your arms in a push up position.\n" +
                             "straighten your arms slowly as you lift your torso.Hold the position . \n\n\n");
                     image_details.add(WorkProgram_1);
                     image_details.add(WorkProgram_2);
@@ -257,8 +257,7 @@ public  class MainActivity extends AppCompatActivity
                 }
                 else if(Integer.valueOf(numberArrayList.get(position))==3   && data==3){
 
-                    // Day 3 on tap builds eleven entries but adds only the first three to the
-                    // list.
+                    // Day 3 on tap builds eleven entries and lists ten of them, as setdata(3) does.
                     System.out.println("3 clickable ");
                     customeAdapter=new HorizontalAdapter(MainActivity.this,numberArrayList,2);
 
@@ -292,17 +291,24 @@ public  class MainActivity extends AppCompatActivity
                     WorkProgram WorkProgram_8 = new WorkProgram("Side plank right","w33333333","22(s)",1,"lie on your right side with your body fully extended.\n" +
                             "lift your body off the floor and balance your weight .\n" +
                             "keep your body in a straight line and hold for as long as you can .");
-                    // These three entries are built with empty or generic text, and none of them
-                    // is added below.
-                    WorkProgram WorkProgram_9 = new WorkProgram("Plank","w333333333","12(s)",1,"");
+                    WorkProgram WorkProgram_9 = new WorkProgram("Plank","w333333333","12(s)",1,"Get into a push up position, with your elbows under your shoulders and your feet hip-width apart.\n" +
+                            "Bend your elbows and rest your weight on your forearms and on your toes,keep your body straight in line.\n" +
+                            "Hold this position as long as you can .");
+                    // This entry has generic text and is not added below.
                     WorkProgram WorkProgram_10 = new WorkProgram("Workout 3","w3333333333","12(s)",4,"");
-                    WorkProgram WorkProgram_11 = new WorkProgram("Workout 3","w33333333333","12(s)",1,"");
+                    WorkProgram WorkProgram_11 = new WorkProgram("Abdominal stretch","w33333333333","12(s)",4,"lie face down with your legs straight and your arms in a push up position.\n" +
+                            "straighten your arms slowly as you lift your torso.Hold the position . \n\n\n");
 
-                    // The tapped day 3 view therefore shows three exercises, while setdata(3)
-                    // shows ten.
                     image_details.add(WorkProgram_1);
                     image_details.add(WorkProgram_2);
                     image_details.add(WorkProgram_3);
+                    image_details.add(WorkProgram_4);
+                    image_details.add(WorkProgram_5);
+                    image_details.add(WorkProgram_6);
+                    image_details.add(WorkProgram_7);
+                    image_details.add(WorkProgram_8);
+                    image_details.add(WorkProgram_9);
+                    image_details.add(WorkProgram_11);
 
 
                     WorkListAdapter adapter1=new WorkListAdapter(MainActivity.this,image_details);
@@ -314,35 +320,13 @@ public  class MainActivity extends AppCompatActivity
                 }
                 else if(Integer.valueOf(numberArrayList.get(position))==4   && data==4){
 
-                    // Days 4 and 5 on tap use the four-argument WorkProgram constructor with
-                    // generic text. The list they show differs from the one setdata builds for the
-                    // same day.
+                    // Days 4 and 5 on tap load the same list that setdata builds for the day.
                     customeAdapter=new HorizontalAdapter(MainActivity.this,numberArrayList,3);
 
                     listView.setAdapter(customeAdapter);
                     image_details.removeAll(image_details);
 
-                    WorkProgram WorkProgram_1 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_2 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_3 = new WorkProgram("Workout 4","work4","10(s)","description");
-
-                    WorkProgram WorkProgram_4 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_5 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_6 = new WorkProgram("Workout 4","work4","10(s)","description");
-
-                    WorkProgram WorkProgram_7 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_8 = new WorkProgram("Workout 4","work4","10(s)","description");
-                    WorkProgram WorkProgram_9 = new WorkProgram("Workout 4","work4","10(s)","description");
-
-                    image_details.add(WorkProgram_1);
-                    image_details.add(WorkProgram_2);
-                    image_details.add(WorkProgram_3);
-                    image_details.add(WorkProgram_4);
-                    image_details.add(WorkProgram_5);
-                    image_details.add(WorkProgram_6);
-                    image_details.add(WorkProgram_7);
-                    image_details.add(WorkProgram_8);
-                    image_details.add(WorkProgram_9);
+                    setdata(4);
 
 
                     WorkListAdapter adapter1=new WorkListAdapter(MainActivity.this,image_details);
@@ -359,27 +343,7 @@ public  class MainActivity extends AppCompatActivity
                     listView.setAdapter(customeAdapter);
                     image_details.removeAll(image_details);
 
-                    WorkProgram WorkProgram_1 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_2 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_3 = new WorkProgram("Workout 5","work5","10(s)","description");
-
-                    WorkProgram WorkProgram_4 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_5 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_6 = new WorkProgram("Workout 5","work5","10(s)","description");
-
-                    WorkProgram WorkProgram_7 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_8 = new WorkProgram("Workout 5","work5","10(s)","description");
-                    WorkProgram WorkProgram_9 = new WorkProgram("Workout 5","work5","10(s)","description");
-
-                    image_details.add(WorkProgram_1);
-                    image_details.add(WorkProgram_2);
-                    image_details.add(WorkProgram_3);
-                    image_details.add(WorkProgram_4);
-                    image_details.add(WorkProgram_5);
-                    image_details.add(WorkProgram_6);
-                    image_details.add(WorkProgram_7);
-                    image_details.add(WorkProgram_8);
-                    image_details.add(WorkProgram_9);
+                    setdata(5);
 
 
                     WorkListAdapter adapter1=new WorkListAdapter(MainActivity.this,image_details);
@@ -647,7 +611,7 @@ public  class MainActivity extends AppCompatActivity
             WorkProgram WorkProgram_8 = new WorkProgram("Plank","w11111111","20(s)",2,"Get into a push up position, with your elbows under your shoulders and your feet hip-width apart.\n" +
                     "Bend your elbows and rest your weight on your forearms and on your toes,keep your body straight in line.\n" +
                     "Hold this position as long as you can .");
-            WorkProgram WorkProgram_9 = new WorkProgram("Abdominal stretch","w11111111","20(s)",2,"lie face down with your legs straight and your arms in a push up position.\n" +
+            WorkProgram WorkProgram_9 = new WorkProgram("Abdominal stretch","w111111111","20(s)",2,"lie face down with your legs straight and your arms in a push up position.\n" +
                     "straighten your arms slowly as you lift your torso.Hold the position . \n\n\n");
             image_details.add(WorkProgram_1);
             image_details.add(WorkProgram_2);
@@ -696,7 +660,7 @@ public  class MainActivity extends AppCompatActivity
                     "hold this position for as long as you can .");
             WorkProgram WorkProgram_9 = new WorkProgram("Back stretch","w222222222","10(s)",1,"Start kneel down position on the floor with face down .\n" +
                     "stretch your back forward without moving your buttocks .");
-            WorkProgram WorkProgram_10 = new WorkProgram("Abdominal stretch","w222222222","10(s)",1,"lie face down with your legs straight and your arms in a push up position.\n" +
+            WorkProgram WorkProgram_10 = new WorkProgram("Abdominal stretch","w2222222222","10(s)",1,"lie face down with your legs straight and your arms in a push up position.\n" +
                     "straighten your arms slowly as you lift your torso.Hold the position . \n\n\n");
             image_details.add(WorkProgram_1);
             image_details.add(WorkProgram_2);
@@ -2085,8 +2049,9 @@ public  class MainActivity extends AppCompatActivity
             WorkProgram WorkProgram_9 = new WorkProgram("mountain climber","c111111111","20(s)",4,"Begin in a standard push up position .\n" +
                     "Quickly switch as you drive one knee forward ,lightly landing your front foot\n" +
                     "jump again switching legs .Alternate legs as fast as possible\n");
-            // This plank entry carries the placeholder text "description" instead of instructions.
-            WorkProgram WorkProgram_10 = new WorkProgram("plank","c1111111111","20(s)",1,"description");
+            WorkProgram WorkProgram_10 = new WorkProgram("plank","c1111111111","20(s)",1,"Get into a push up position, with your elbows under your shoulders and your feet hip-width apart.\n" +
+                    "Bend your elbows and rest your weight on your forearms and on your toes,keep your body straight in line.\n" +
+                    "Hold this position as long as you can .");
             WorkProgram WorkProgram_11 = new WorkProgram("abdominal stretch","c11111111111","20(s)",1,"lie face down with your legs straight and your arms in a push up position.\n" +
                     "straighten your arms slowly as you lift your torso.Hold the position . \n\n\n");
             WorkProgram WorkProgram_12 = new WorkProgram("back stretch","c1111111111111","20(s)",1,"Start kneel down position on the floor with face down .\n" +

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -67,6 +68,15 @@ public class MainActivityTest {
 
     static String rowName(ListAdapter adapter, int position) {
         return ((TextView) row(adapter, position).findViewById(R.id.textView_workName)).getText().toString();
+    }
+
+    private static String program(ListAdapter list) {
+        StringBuilder program = new StringBuilder();
+        for (int position = 0; position < list.getCount(); position++) {
+            WorkProgram exercise = (WorkProgram) list.getItem(position);
+            program.append(exercise.getWorkName().toLowerCase()).append(": ").append(exercise.getdescName()).append('\n');
+        }
+        return program.toString();
     }
 
     private static TextView dayLabel(SpinnerAdapter strip, int position) {
@@ -138,6 +148,28 @@ public class MainActivityTest {
         assertEquals(R.drawable.circlefocus, shadowOf(dayLabel(strip.getAdapter(), 1).getBackground()).getCreatedFromResId());
         assertEquals(10, exercises(activity).getCount());
         assertEquals("Heel touch2", rowName(exercises(activity), 2));
+    }
+
+    @Test
+    public void tappingTheStoredDayThreeToFiveListsItsWholeProgram() {
+        for (int day = 3; day <= 5; day++) {
+            storeDay(context, day);
+            MainActivity activity = launch(context);
+            String loaded = program(exercises(activity));
+
+            ((HorizontalListView) activity.findViewById(R.id.listView)).performItemClick(null, day - 1, 0);
+
+            assertEquals(loaded, program(exercises(activity)));
+        }
+    }
+
+    @Test
+    public void dayStripWithNoDaysStillAttachesToAListView() {
+        ListView list = new ListView(context);
+
+        list.setAdapter(new HorizontalAdapter(context, new ArrayList<String>(), 0));
+
+        assertEquals(0, list.getCount());
     }
 
     @Test
