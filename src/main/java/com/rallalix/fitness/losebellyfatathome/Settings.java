@@ -46,6 +46,9 @@ public class Settings extends AppCompatActivity {
         // With each bar's max set to its stream's max, progress maps one to one onto the stream
         // volume index.
         notification.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION));
+        // Each bar starts at its stream's current volume.
+        mediaPlayer.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        notification.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 
         // Apply the volume chosen on each seek bar to its stream
         mediaPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

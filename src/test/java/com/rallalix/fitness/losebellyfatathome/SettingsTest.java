@@ -40,10 +40,14 @@ public class SettingsTest {
 
     @Test
     public void seekBarsSetTheVolumesAndOkGoesBack() {
-        Settings settings = Robolectric.setupActivity(Settings.class);
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0);
+        Settings settings = Robolectric.setupActivity(Settings.class);
         SeekBar music = settings.findViewById(R.id.seekBar2);
         SeekBar notification = settings.findViewById(R.id.seekBar4);
+        assertEquals(5, music.getProgress());
+        assertEquals(3, notification.getProgress());
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), music.getMax());
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), notification.getMax());
 
