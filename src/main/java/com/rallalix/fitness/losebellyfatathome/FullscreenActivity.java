@@ -11,12 +11,10 @@ import android.os.Handler;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -49,7 +47,7 @@ public class FullscreenActivity extends AppCompatActivity {
      */
     static boolean isnext;
     TextView countdownText;
-    CountDownTimer mCountDownTimer;
+    CountDownTimer mCountDownTimer, countDownTimer1;
     static int cmpt, countnext, countprev;
     private static int cmptimage, nbimage, progressStatus;
     private Handler handler = new Handler();
@@ -153,7 +151,7 @@ public class FullscreenActivity extends AppCompatActivity {
         next.setEnabled(false);
         // Runs for 6 s with a tick every 1.5 s. Each tick shows the running counter; once the
         // counter reaches 4, that tick replaces its number with "GO!!".
-        CountDownTimer countDownTimer1 = new CountDownTimer(6000, 1500) {
+        countDownTimer1 = new CountDownTimer(6000, 1500) {
 
             public void onTick(long millisUntilFinished) {
                 countdownText.setText(String.valueOf(countdownTicks));
@@ -176,12 +174,19 @@ public class FullscreenActivity extends AppCompatActivity {
         final ImageView imageView = new ImageView(this);
         imageView.setLayoutParams(new LinearLayout.LayoutParams(250,250));
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.fullactiv);
-        // Replaces the 250x250 params set above; the image is shown as a centred 600x600 view.
-        imageView.setLayoutParams(new FrameLayout.LayoutParams(600, 600, Gravity.CENTER));
+        // Replaces the 250x250 params set above; the image is shown as a 600x600 view centred in
+        // the relative layout it is added to.
+        RelativeLayout.LayoutParams centred = new RelativeLayout.LayoutParams(600, 600);
+        centred.addRule(RelativeLayout.CENTER_IN_PARENT);
+        imageView.setLayoutParams(centred);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 soundButton.setVisibility(View.VISIBLE);
-                // A new player is created on every click; onFinish and the end branch reset it.
+                // A new player is created on every click and the one before it is released;
+                // onFinish and the end branch reset it.
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(FullscreenActivity.this, R.raw.mm);
                 System.out.println("vvvvvvvvvvvvvvvvvvvvvvv tttttttttttttt " + MainActivity.image_details.size());
 
@@ -286,6 +291,9 @@ public class FullscreenActivity extends AppCompatActivity {
 
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mp != null) {
+                    mp.release();
+                }
                 mp = MediaPlayer.create(FullscreenActivity.this, R.raw.mm);
 
                 countprev = 0;
@@ -358,6 +366,22 @@ public class FullscreenActivity extends AppCompatActivity {
 
     }
 
+
+    /**
+     * Leaving the player stops the start countdown, the exercise timer and the sound, so no
+     * exercise starts or plays on after it.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer1.cancel();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        if (mp != null) {
+            mp.release();
+        }
+    }
 
     /**
      * Hides the UI 100 ms after creation, once the views are laid out.

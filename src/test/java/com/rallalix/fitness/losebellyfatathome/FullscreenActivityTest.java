@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -35,6 +37,7 @@ public class FullscreenActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private MainActivity main;
+    private ActivityController<FullscreenActivity> controller;
     private FullscreenActivity player;
 
     @Before
@@ -46,7 +49,8 @@ public class FullscreenActivityTest {
         main = MainActivityTest.launch(context);
         main.findViewById(R.id.startb).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        player = Robolectric.buildActivity(FullscreenActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(FullscreenActivity.class, intent).setup();
+        player = controller.get();
         pass(0);
     }
 
@@ -152,6 +156,20 @@ public class FullscreenActivityTest {
 
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player.mp).getState());
         assertEquals(R.drawable.ic_volume_up_black_24dp, shadowOf(sound.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingStopsTheCountdownAndTheExerciseSound() {
+        pass(3000);
+        controller.pause().stop().destroy();
+        pass(30000);
+        assertEquals(0, FullscreenActivity.cmpt);
+
+        startFromTheMainScreen();
+        pass(6000);
+        MediaPlayer sound = player.mp;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
     }
 
     @Test
