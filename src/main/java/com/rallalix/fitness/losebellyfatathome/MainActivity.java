@@ -320,12 +320,7 @@ public  class MainActivity extends AppCompatActivity
                 }
                 else if(Integer.valueOf(numberArrayList.get(position))==4   && data==4){
 
-                    // Days 4 and 5 on tap load the same list that setdata builds for the day.
-                    customeAdapter=new HorizontalAdapter(MainActivity.this,numberArrayList,3);
-
-                    listView.setAdapter(customeAdapter);
-                    image_details.removeAll(image_details);
-
+                    // Days 4 and 5 on tap let setdata reset the strip and load the day's list.
                     setdata(4);
 
 
@@ -337,11 +332,6 @@ public  class MainActivity extends AppCompatActivity
 
                 }
                 else if(Integer.valueOf(numberArrayList.get(position))==5   && data==5){
-
-                    customeAdapter=new HorizontalAdapter(MainActivity.this,numberArrayList,4);
-
-                    listView.setAdapter(customeAdapter);
-                    image_details.removeAll(image_details);
 
                     setdata(5);
 
