@@ -372,13 +372,13 @@ public  class MainActivity extends AppCompatActivity
 
 
 
-        LinearLayout clickLaout =this.findViewById(R.id.startb);
+        LinearLayout startLayout =this.findViewById(R.id.startb);
 
 
 
 
         // The start area opens the full-screen exercise view.
-        clickLaout.setOnClickListener(new View.OnClickListener() {
+        startLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent =  new Intent(MainActivity.this,FullscreenActivity.class);
@@ -565,12 +565,12 @@ public  class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Loads the exercises for day _i into image_details and resets the strip to position _i - 1.
-     * For example, _i = 10 gives position 9. Values outside 1 to 28 change nothing.
+     * Loads the exercises for the given day into image_details and resets the strip to position
+     * day - 1. For example, day 10 gives position 9. Values outside 1 to 28 change nothing.
      */
-    public void setdata(int _i){
+    public void setdata(int day){
 
-        if(_i==1)
+        if(day==1)
         {
             // Unlike the other branches, day 1 does not set the adapter on listView. Like them, it
             // empties image_details first.
@@ -614,7 +614,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
 
         }
-        else  if(_i==2)
+        else  if(day==2)
         {
             // From day 2 on, each branch sets the strip adapter right away and empties the shared
             // list before adding to it.
@@ -663,7 +663,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else  if(_i==3)
+        else  if(day==3)
         {
             // The image keys in each branch follow one prefix with a growing run of digits. Each
             // entry's second argument is its image name, so keys must match actual resources.
@@ -716,7 +716,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
 
         }
-        else if(_i==4)
+        else if(day==4)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,3);
             listView.setAdapter(customeAdapter);
@@ -763,7 +763,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
 
         }
-        else if(_i==5)
+        else if(day==5)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,4);
             listView.setAdapter(customeAdapter);
@@ -814,7 +814,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
             image_details.add(WorkProgram_11);
         }
-        else if(_i==6)
+        else if(day==6)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,5);
             listView.setAdapter(customeAdapter);
@@ -864,7 +864,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
 
         }
-        else if(_i==7)
+        else if(day==7)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,6);
             listView.setAdapter(customeAdapter);
@@ -916,7 +916,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
             image_details.add(WorkProgram_11);
         }
-        else if(_i==8)
+        else if(day==8)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,7);
             listView.setAdapter(customeAdapter);
@@ -975,7 +975,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
             image_details.add(WorkProgram_11);
         }
-        else if(_i==9)
+        else if(day==9)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,8);
             listView.setAdapter(customeAdapter);
@@ -1025,7 +1025,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==10)
+        else if(day==10)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,9);
             listView.setAdapter(customeAdapter);
@@ -1073,7 +1073,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==11)
+        else if(day==11)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,10);
             listView.setAdapter(customeAdapter);
@@ -1130,7 +1130,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
             image_details.add(WorkProgram_12);
         }
-        else if(_i==12)
+        else if(day==12)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,11);
             listView.setAdapter(customeAdapter);
@@ -1191,7 +1191,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
             image_details.add(WorkProgram_12);
         }
-        else if(_i==13)
+        else if(day==13)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,12);
             listView.setAdapter(customeAdapter);
@@ -1253,7 +1253,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
             image_details.add(WorkProgram_12);
         }
-        else if(_i==14)
+        else if(day==14)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,13);
             listView.setAdapter(customeAdapter);
@@ -1309,7 +1309,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
 
         }
-        else if(_i==15)
+        else if(day==15)
         {
 
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,14);
@@ -1364,7 +1364,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
             image_details.add(WorkProgram_11);
         }
-        else if(_i==16)
+        else if(day==16)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,15);
             listView.setAdapter(customeAdapter);
@@ -1418,7 +1418,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==17)
+        else if(day==17)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,16);
             listView.setAdapter(customeAdapter);
@@ -1470,7 +1470,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==18)
+        else if(day==18)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,17);
             listView.setAdapter(customeAdapter);
@@ -1521,7 +1521,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==19)
+        else if(day==19)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,18);
             listView.setAdapter(customeAdapter);
@@ -1574,7 +1574,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==20)
+        else if(day==20)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,19);
             listView.setAdapter(customeAdapter);
@@ -1629,7 +1629,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==21)
+        else if(day==21)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,20);
             listView.setAdapter(customeAdapter);
@@ -1688,7 +1688,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
             image_details.add(WorkProgram_12);
         }
-        else if(_i==22)
+        else if(day==22)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,21);
             listView.setAdapter(customeAdapter);
@@ -1736,7 +1736,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==23)
+        else if(day==23)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,22);
             listView.setAdapter(customeAdapter);
@@ -1793,7 +1793,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_11);
             image_details.add(WorkProgram_12);
         }
-        else if(_i==24)
+        else if(day==24)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,23);
             listView.setAdapter(customeAdapter);
@@ -1843,7 +1843,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==25)
+        else if(day==25)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,24);
             listView.setAdapter(customeAdapter);
@@ -1898,7 +1898,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==26)
+        else if(day==26)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,25);
             listView.setAdapter(customeAdapter);
@@ -1949,7 +1949,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_9);
             image_details.add(WorkProgram_10);
         }
-        else if(_i==27)
+        else if(day==27)
         {
             customeAdapter=new HorizontalAdapter(MainActivity.this, numberArrayList,26);
             listView.setAdapter(customeAdapter);
@@ -2002,7 +2002,7 @@ public  class MainActivity extends AppCompatActivity
             image_details.add(WorkProgram_10);
             image_details.add(WorkProgram_11);
         }
-        else if(_i==28)
+        else if(day==28)
         {
             // Day 28 has no matching label in the 27-entry strip, yet the adapter is still given
             // position 27.
