@@ -276,8 +276,8 @@ public class FullscreenActivity extends AppCompatActivity {
                             progress.cancel();
                             consentHelper.inter = false;
                             consentHelper.checkForConsent(FullscreenActivity.this, null);
-                            Intent indentPP = new Intent(FullscreenActivity.this, MainActivity.class);
-                            FullscreenActivity.this.startActivity(indentPP);
+                            Intent intent = new Intent(FullscreenActivity.this, MainActivity.class);
+                            FullscreenActivity.this.startActivity(intent);
                         }
                     };
 

@@ -15,7 +15,7 @@ import android.widget.SeekBar;
  */
 public class Settings extends AppCompatActivity {
 
-    SeekBar mediaPlayer,notification ;
+    SeekBar musicBar,notificationBar ;
 
     AudioManager audioManager;
     @Override
@@ -23,35 +23,35 @@ public class Settings extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        Button next=(Button)findViewById(R.id.ok);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button ok=(Button)findViewById(R.id.ok);
+        ok.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent indentPP = new Intent(Settings.this,MainActivity.class);
+                Intent intent = new Intent(Settings.this,MainActivity.class);
 
-                Settings.this.startActivity(indentPP);
+                Settings.this.startActivity(intent);
 
             }
         });
 //Seekbar codes
 
 
-        mediaPlayer = (SeekBar) findViewById(R.id.seekBar2);
-        notification = (SeekBar) findViewById(R.id.seekBar4);
+        musicBar = (SeekBar) findViewById(R.id.seekBar2);
+        notificationBar = (SeekBar) findViewById(R.id.seekBar4);
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         // Get the maximum by type of volume
-        mediaPlayer.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+        musicBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         // With each bar's max set to its stream's max, progress maps one to one onto the stream
         // volume index.
-        notification.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION));
+        notificationBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION));
         // Each bar starts at its stream's current volume.
-        mediaPlayer.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
-        notification.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
+        musicBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        notificationBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 
         // Apply the volume chosen on each seek bar to its stream
-        mediaPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        musicBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Flags 0 change the volume without showing the system volume UI or playing a
@@ -66,7 +66,7 @@ public class Settings extends AppCompatActivity {
 
             }
         });
-        notification.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        notificationBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Applied immediately on each change, not only when the user lets go of the bar.
