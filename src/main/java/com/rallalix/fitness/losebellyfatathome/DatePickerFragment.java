@@ -25,9 +25,7 @@ public class DatePickerFragment extends DialogFragment
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
         // Create a new instance of DatePickerDialog and return it
-        DatePickerDialog dialog=new DatePickerDialog(getActivity(), this, year, month, day);
-
-        return dialog;
+        return new DatePickerDialog(getActivity(), this, year, month, day);
     }
 
     public void onDateSet(DatePicker view, int year, int month, int day) {
@@ -35,7 +33,6 @@ public class DatePickerFragment extends DialogFragment
 
         System.out.println("the day is " + day);
         System.out.println("the mounth is " + month);
-        MainActivity.Ladate="";
        // Calendar months are zero-based, so one is added. Picking day 5 of the third month gives
        // month 2 and stores "Y:3:5", which matches the "yyyy:MM:dd" part that TimePickerFragment
        // parses.

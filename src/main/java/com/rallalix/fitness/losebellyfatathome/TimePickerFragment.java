@@ -41,16 +41,15 @@ public class TimePickerFragment extends DialogFragment
         // Single-digit fields such as "3:5 9:7" still parse, because numeric fields accept fewer
         // digits than the pattern shows.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd HH:mm");
-        String dateAsDivisionString = MainActivity.Ladate;
         try {
-            Date date = sdf.parse(dateAsDivisionString);
-            long timeInMilliseconds2 = date.getTime();
+            Date date = sdf.parse(MainActivity.Ladate);
+            long timeInMilliseconds = date.getTime();
             long now=System.currentTimeMillis();
             // For a moment one hour ahead, def is about 3,600,000.
-            def=timeInMilliseconds2-now;
+            def=timeInMilliseconds-now;
             System.out.println("the date isssssss string "+  MainActivity.Ladate);
             System.out.println("the difference is " + " "+def);
-            System.out.println("the date isssssss "+ timeInMilliseconds2);
+            System.out.println("the date isssssss "+ timeInMilliseconds);
             ((MainActivity) getActivity()).notif();
         } catch (ParseException e) {
             // On a parse failure def keeps its previous value and notif is not called.
