@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -51,7 +50,7 @@ public class FullscreenActivity extends AppCompatActivity {
     static int cmpt, countnext, countprev;
     private static int cmptimage, nbimage, progressStatus;
     private Handler handler = new Handler();
-    private final android.os.Handler mHideHandler = new android.os.Handler();
+    private final Handler mHideHandler = new Handler();
     int countdownTicks = 0;
 
     Button soundButton;
@@ -172,10 +171,7 @@ public class FullscreenActivity extends AppCompatActivity {
         }.start();
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.firstBar);
         final ImageView imageView = new ImageView(this);
-        imageView.setLayoutParams(new LinearLayout.LayoutParams(250,250));
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.fullactiv);
-        // Replaces the 250x250 params set above; the image is shown as a 600x600 view centred in
-        // the relative layout it is added to.
+        // The image is shown as a 600x600 view centred in the relative layout it is added to.
         RelativeLayout.LayoutParams centred = new RelativeLayout.LayoutParams(600, 600);
         centred.addRule(RelativeLayout.CENTER_IN_PARENT);
         imageView.setLayoutParams(centred);

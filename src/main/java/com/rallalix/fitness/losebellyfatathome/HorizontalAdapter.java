@@ -79,7 +79,6 @@ viewHolder.number.setText(numberArrayList.get(position));
         // receive a recycled focus view that would need resetting.
         if(position==focus)
         {
-            int colorBG = Color.parseColor("#FF0000");  // rouge
             int colorText = Color.parseColor("#000000");  // noir
 viewHolder.number.setTextColor(colorText);
             viewHolder.number.setPadding(10,10,10,10);
